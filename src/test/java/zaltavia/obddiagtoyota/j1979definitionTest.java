@@ -17,6 +17,8 @@ public void parameterName() throws Exception {
 @Test
 public void parameterCode() throws Exception {
 	assertEquals("0C", j1979definition._getparametercode(ba, "0C-Rpm"));
+	assertEquals("68B", j1979definition._getparametercode(ba, j1979definition._getparametername(ba, "68", "", "B")));
+	assertEquals("7AF", j1979definition._getparametercode(ba, j1979definition._getparametername(ba, "7A", "", "F")));
 }
 
 @Test
