@@ -7,7 +7,7 @@ private static statemanager mostCurrent = new statemanager();
 public anywheresoftware.b4a.keywords.Common __c = null;
 public zaltavia.obddiagtoyota.main _main = null;
 public zaltavia.obddiagtoyota.j1979definition _j1979definition = null;
-public zaltavia.obddiagtoyota.j1979decoder _decoder = null;
+public zaltavia.obddiagtoyota.j1979decoder _j1979decoder = null;
 
 public static Object getObject() {
     throw new RuntimeException("Code module does not support this method.");
