@@ -17,7 +17,7 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 // Returns the value stored under the given key in the map file, or the default value if absent or unreadable.
-public static String  _readvalue(anywheresoftware.b4a.BA _ba,String _section,String _path,String _filename,String _defaultvalue) throws Exception{
+public static String  _readvalue(anywheresoftware.b4a.BA _ba,String _key,String _path,String _filename,String _defaultvalue) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _data = null;
 int _i = 0;
 try { _data = new anywheresoftware.b4a.objects.collections.Map();
@@ -28,7 +28,7 @@ final int step = 1;
 final int limit = (int) (_data.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit ;_i = _i + step ) {
-if ((_data.GetKeyAt(_i)).equals(_section)) { 
+if ((_data.GetKeyAt(_i)).equals(_key)) { 
 if (true) return BA.ObjectToString(_data.GetValueAt(_i));};
  }
 };
@@ -43,7 +43,7 @@ if (true) return BA.ObjectToString(_data.GetValueAt(_i));};
 return _defaultvalue;
 }
 // Stores the value under the given key in the map file, creating the file if it does not exist.
-public static String  _writevalue(anywheresoftware.b4a.BA _ba,String _section,String _sdata,String _path,String _filename) throws Exception{
+public static String  _writevalue(anywheresoftware.b4a.BA _ba,String _key,String _sdata,String _path,String _filename) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _data = null;
 _data = new anywheresoftware.b4a.objects.collections.Map();
 _data.Initialize();
@@ -53,7 +53,7 @@ anywheresoftware.b4a.keywords.Common.File.WriteMap(_path,_filename,(java.util.Ma
  };
 _data = anywheresoftware.b4a.keywords.Common.File.ReadMap(_path,_filename);
 // Put replaces an existing value, and writing the whole map back keeps the other keys.
-_data.Put((Object)(_section),(Object)(_sdata));
+_data.Put((Object)(_key),(Object)(_sdata));
 anywheresoftware.b4a.keywords.Common.File.WriteMap(_path,_filename,(java.util.Map)(_data.getObject()));
 return "";
 }
